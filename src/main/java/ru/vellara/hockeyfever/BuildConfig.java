@@ -1,0 +1,5 @@
+package ru.vellara.hockeyfever;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
